@@ -54,13 +54,13 @@ public class meta__init {
     
     public static void __init0() {
         // Invoking in-ns with const__1 makes galvotor.puppetdb.meta the current namespace.
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "galvotor.puppetdb.meta");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("galvotor.puppetdb.meta", "current-version-fn");
-        const__12 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "version"))})), RT.keyword((String)null, "doc"), "Returns a function that always returns a JSON object with the running\n   version of PDB.", RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/puppetdb/meta.clj");
-        const__13 = (Var)RT.var("galvotor.puppetdb.meta", "build-app");
-        const__16 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), 31, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "galvotor/puppetdb/meta.clj");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "galvotor.puppetdb.meta");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("galvotor.puppetdb.meta", "current-version-fn");
+        const__12 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "version"))})), RT.keyword(null, "doc"), "Returns a function that always returns a JSON object with the running\n   version of PDB.", RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvotor/puppetdb/meta.clj");
+        const__13 = RT.var("galvotor.puppetdb.meta", "build-app");
+        const__16 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvotor/puppetdb/meta.clj");
     }
     
     static {
